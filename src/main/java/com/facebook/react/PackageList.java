@@ -1,0 +1,14 @@
+package com.facebook.react;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PackageList {
+
+  public PackageList(ReactNativeHost reactNativeHost) {
+  }
+
+  public List<ReactPackage> getPackages() {
+    return new ArrayList<>();
+  }
+}
